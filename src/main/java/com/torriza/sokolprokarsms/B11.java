@@ -1,0 +1,7 @@
+package com.torriza.sokolprokarsms;
+
+public class B11 extends ChapterActivity {
+    public B11() {
+        super(R.string.chapter_11);
+    }
+}

@@ -1,0 +1,7 @@
+package com.torriza.sokolprokarsms;
+
+public class B3 extends ChapterActivity {
+    public B3() {
+        super(R.string.chapter_3);
+    }
+}
