@@ -83,8 +83,8 @@ public class Details extends AppCompatActivity {
         chapterButton29 = findViewById(R.id.bP29);
         // The ids bp30 and bp31 use a lowercase p, unlike bP1 to bP29; renaming either side breaks
         // the lookup, and a missing id makes findViewById return null.
-        chapterButton30 = (Button)findViewById(R.id.bp30);
-        chapterButton31 = (Button)findViewById(R.id.bp31);
+        chapterButton30 = findViewById(R.id.bp30);
+        chapterButton31 = findViewById(R.id.bp31);
 
 
     }
@@ -101,7 +101,7 @@ public class Details extends AppCompatActivity {
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);

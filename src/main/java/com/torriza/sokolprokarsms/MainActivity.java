@@ -8,7 +8,6 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -41,15 +40,14 @@ public class MainActivity extends AppCompatActivity {
         facebookAds();
 
 
-        TextView t = (TextView) findViewById(R.id.leout);
         // Selecting the TextView is what lets a marquee-style ellipsized text scroll; without it
         // the text stays still.
-        t.setSelected(true);
+        findViewById(R.id.leout).setSelected(true);
 
-        btn1=(Button)findViewById(R.id.b1);
-        btn4=(Button)findViewById(R.id.Share);
-        btn5=(Button)findViewById(R.id.Update);
-        btn6=(Button)findViewById(R.id.More);
+        btn1=findViewById(R.id.b1);
+        btn4=findViewById(R.id.Share);
+        btn5=findViewById(R.id.Update);
+        btn6=findViewById(R.id.More);
 
 
 
@@ -65,7 +63,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Find the Ad Container
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
