@@ -27,7 +27,7 @@ public class MainActivity extends AppCompatActivity {
      * Kept as fields only; clicks go to the public methods named in the layout, not to listeners
      * on these buttons.
      */
-    Button btn1, btn4, btn5, btn6;
+    Button chaptersButton, shareButton, updateButton, moreButton;
 
     private final String TAG = MainActivity.class.getSimpleName();
     private AdView adView;
@@ -44,10 +44,10 @@ public class MainActivity extends AppCompatActivity {
         // the text stays still.
         findViewById(R.id.leout).setSelected(true);
 
-        btn1=findViewById(R.id.b1);
-        btn4=findViewById(R.id.Share);
-        btn5=findViewById(R.id.Update);
-        btn6=findViewById(R.id.More);
+        chaptersButton=findViewById(R.id.b1);
+        shareButton=findViewById(R.id.Share);
+        updateButton=findViewById(R.id.Update);
+        moreButton=findViewById(R.id.More);
 
 
 
